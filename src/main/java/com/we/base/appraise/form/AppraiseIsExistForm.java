@@ -1,0 +1,21 @@
+package com.we.base.appraise.form;
+
+import com.we.base.appraise.dto.AppraiseDto;
+import com.we.core.db.form.ITransferEntity;
+import lombok.Data;
+
+import javax.validation.constraints.Min;
+
+@Data
+public class AppraiseIsExistForm implements ITransferEntity<AppraiseDto> {
+
+    @Min(1)
+    private long objectId;
+
+    @Min(1)
+    private int  objectType;
+
+    @Min(1)
+    private int  productType;
+
+}
