@@ -1,0 +1,5 @@
+package com.we.base.appraise.dto;
+
+public class AppraiseDto {
+
+}
